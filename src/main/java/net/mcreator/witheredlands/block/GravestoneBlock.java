@@ -1,0 +1,55 @@
+package net.mcreator.witheredlands.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.witheredlands.WitheredlandsModElements;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@WitheredlandsModElements.ModElement.Tag
+public class GravestoneBlock extends WitheredlandsModElements.ModElement {
+	/**
+	 * Null until Forge injects the block registered as "gravestone". The deferred item supplier
+	 * needs that.
+	 */
+	@ObjectHolder("witheredlands:gravestone")
+	public static final Block block = null;
+	public GravestoneBlock(WitheredlandsModElements instance) {
+		super(instance, 11);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(2f, 30f).func_200951_a(0)
+					.harvestLevel(1).harvestTool(ToolType.PICKAXE));
+			// Must match the holder path, or the holder stays null and item creation fails.
+			setRegistryName("gravestone");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// Loot-table output always takes priority. Only an empty table falls back to one of
+			// this block.
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}
