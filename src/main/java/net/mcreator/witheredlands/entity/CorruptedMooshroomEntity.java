@@ -63,7 +63,7 @@ public class CorruptedMooshroomEntity extends WitheredlandsModElements.ModElemen
 
 	@Override
 	public void initElements() {
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220321_a(0.9f, 1.4f).func_206830_a("corrupted_mooshroom").setRegistryName("corrupted_mooshroom");
 		// The supplier reads the static field later, when the registry asks for it, rather than

@@ -62,7 +62,7 @@ public class MountainHenEntity extends WitheredlandsModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220320_c().func_220321_a(1.4f, 0.9f).func_206830_a("mountain_hen").setRegistryName("mountain_hen");
 		// Deferred through a supplier so the registry reads the field only after initElements has

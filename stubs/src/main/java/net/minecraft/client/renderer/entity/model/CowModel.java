@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.15.2's CowModel.
+package net.minecraft.client.renderer.entity.model;
+
+import net.minecraft.entity.Entity;
+
+public class CowModel<T extends Entity> extends EntityModel<T> {
+}
