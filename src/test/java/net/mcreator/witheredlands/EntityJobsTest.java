@@ -32,13 +32,14 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
+import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class EntityJobsTest {
-	private final World world = new World(false);
+	private final World world = new World(DimensionType.field_223227_a_, false);
 
 	@BeforeAll
 	static void load() throws Exception {

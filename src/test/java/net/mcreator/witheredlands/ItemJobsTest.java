@@ -30,6 +30,7 @@ import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
+import net.minecraft.world.dimension.DimensionType;
 import net.minecraftforge.fml.ModLoader;
 
 class ItemJobsTest {
@@ -73,7 +74,7 @@ class ItemJobsTest {
 
 	@Test
 	void igniterOpensAPortalOnlyIntoAirAndWearsOut() {
-		World world = new World(false);
+		World world = new World(DimensionType.field_223227_a_, false);
 		PlayerEntity player = new PlayerEntity(world);
 		ItemStack igniter = new ItemStack(WitheredLandsItem.block, 1);
 		BlockPos clicked = new BlockPos(2, 64, 2);

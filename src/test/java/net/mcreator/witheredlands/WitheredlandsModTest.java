@@ -32,7 +32,7 @@ class WitheredlandsModTest {
 			assertNotNull(field.get(null), field.toString());
 			holders++;
 		}
-		assertEquals(19, holders);
+		assertEquals(21, holders);
 		List<String> henSpawns = ((Biome) GravestoneHillsBiome.biome).func_76747_a(EntityClassification.CREATURE).stream()
 				.filter(entry -> entry.field_200702_b == MountainHenEntity.entity)
 				.map(entry -> entry.field_76292_a + ":" + entry.field_76301_c + "-" + entry.field_76299_d).collect(Collectors.toList());

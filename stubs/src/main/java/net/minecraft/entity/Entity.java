@@ -7,9 +7,12 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
+import net.minecraft.world.dimension.DimensionType;
+import net.minecraftforge.common.DimensionManager;
 
 public abstract class Entity {
 	public World field_70170_p;
+	public DimensionType field_71093_bK;
 	private final EntityType<?> type;
 	private double x, y, z;
 	private boolean noGravity;
@@ -17,6 +20,17 @@ public abstract class Entity {
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
 		this.field_70170_p = world;
+		this.field_71093_bK = world == null ? null : world.dimensionType;
+	}
+
+	/** Moves this entity into the server's world of the destination. */
+	public Entity func_212321_a(DimensionType destination) {
+		World destinationWorld = DimensionManager.getWorld(destination);
+		field_70170_p.entities.remove(this);
+		field_70170_p = destinationWorld;
+		field_71093_bK = destination;
+		destinationWorld.func_217376_c(this);
+		return this;
 	}
 
 	public EntityType<?> func_200600_R() {

@@ -22,8 +22,11 @@ import org.objectweb.asm.Opcodes;
 import org.objectweb.asm.Type;
 
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.dimension.DimensionType;
 import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.world.RegisterDimensionsEvent;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -38,12 +41,13 @@ import net.minecraftforge.registries.ObjectHolder;
 
 /**
  * The host's part of loading: finds the mod file by its META-INF/mods.toml, scans its classes, constructs its @Mod class and fires
- * the registry events, filling the @ObjectHolder fields after each, then common setup and the client's model registry.
+ * the registry events, filling the @ObjectHolder fields after each, then common setup, the client's model registry and, as a
+ * server start does, the registration of dimensions.
  */
 public class ModLoader {
 	public static String activeNamespace = "minecraft";
 	static final List<IForgeRegistry<?>> REGISTRIES = Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES,
-			ForgeRegistries.BIOMES);
+			ForgeRegistries.BIOMES, ForgeRegistries.MOD_DIMENSIONS);
 	private static boolean loaded;
 
 	public static void main(String[] args) throws Exception {
@@ -52,6 +56,9 @@ public class ModLoader {
 			for (ForgeRegistryEntry<?> entry : registry.getValues())
 				if (entry.getRegistryName().func_110624_b().equals(activeNamespace))
 					System.out.println(registry.getRegistrySuperType().getSimpleName() + " " + entry.getRegistryName());
+		for (DimensionType type : DimensionType.REGISTRY.values())
+			if (type.getRegistryName().func_110624_b().equals(activeNamespace))
+				System.out.println("DimensionType " + type.getRegistryName());
 	}
 
 	@SuppressWarnings({"unchecked", "rawtypes"})
@@ -91,6 +98,7 @@ public class ModLoader {
 		}
 		modEventBus.post(new FMLCommonSetupEvent());
 		modEventBus.post(new ModelRegistryEvent());
+		MinecraftForge.EVENT_BUS.post(new RegisterDimensionsEvent());
 	}
 
 	/** Reads the annotations of one class and of its fields, as Forge's scan of a mod file does. */

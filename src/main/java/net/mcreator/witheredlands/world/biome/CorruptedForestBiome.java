@@ -1,0 +1,31 @@
+package net.mcreator.witheredlands.world.biome;
+
+import net.mcreator.witheredlands.WitheredlandsModElements;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.gen.surfacebuilders.SurfaceBuilder;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * The biome of the Withered Lands where the corrupted mooshroom and the withered zombie add their spawns.
+ */
+@WitheredlandsModElements.ModElement.Tag
+public class CorruptedForestBiome extends WitheredlandsModElements.ModElement {
+	@ObjectHolder("witheredlands:corruptedforest")
+	public static final CustomBiome biome = null;
+	public CorruptedForestBiome(WitheredlandsModElements instance) {
+		super(instance, 36);
+	}
+
+	@Override
+	public void initElements() {
+		elements.biomes.add(() -> new CustomBiome());
+	}
+	static class CustomBiome extends Biome {
+		public CustomBiome() {
+			super(new Biome.Builder().func_205417_d(0.5F).func_205421_a(0.1F).func_205420_b(0.2F).func_205414_c(0.5F)
+					.func_205415_a(Biome.RainType.RAIN).func_205419_a(Biome.Category.NONE).func_205412_a(4159204).func_205413_b(329011)
+					.func_222351_a(SurfaceBuilder.field_215396_G, SurfaceBuilder.field_215425_v));
+			setRegistryName("corruptedforest");
+		}
+	}
+}
