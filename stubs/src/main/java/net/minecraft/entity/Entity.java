@@ -13,12 +13,10 @@ import net.minecraftforge.common.DimensionManager;
 public abstract class Entity {
 	public World field_70170_p;
 	public DimensionType field_71093_bK;
-	private final EntityType<?> type;
 	private double x, y, z;
 	private boolean noGravity;
 
 	public Entity(EntityType<?> type, World world) {
-		this.type = type;
 		this.field_70170_p = world;
 		this.field_71093_bK = world == null ? null : world.dimensionType;
 	}
@@ -31,10 +29,6 @@ public abstract class Entity {
 		field_71093_bK = destination;
 		destinationWorld.func_217376_c(this);
 		return this;
-	}
-
-	public EntityType<?> func_200600_R() {
-		return type;
 	}
 
 	public void func_70107_b(double x, double y, double z) {
