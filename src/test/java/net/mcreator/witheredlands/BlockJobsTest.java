@@ -85,7 +85,7 @@ class BlockJobsTest {
 		for (String name : new String[]{"corrupted_leaves", "corrupted_log"})
 			assertTrue(drops(name).get(0).func_190926_b(), name);
 		Block log = block("corrupted_log");
-		assertTrue(log.getPickBlock(log.func_176223_P(), null, world, null, null).func_190926_b());
+		assertSame(log.func_199767_j(), log.getPickBlock(log.func_176223_P(), null, world, null, null).func_77973_b());
 		assertTrue(block("block_of_yelite").isBeaconBase(null, world, null, null));
 		assertSame(MaterialColor.field_151678_z, block("soulstone").func_180659_g(null, world, null));
 		assertSame(MaterialColor.field_151670_w, log.func_180659_g(null, world, null));

@@ -92,12 +92,11 @@ public class CorruptedLogBlock extends WitheredlandsModElements.ModElement {
 		}
 
 		/**
-		 * Pick-block ignores state and position and always gives one Blocks.field_150350_a, not
-		 * this block.
+		 * Pick-block ignores state and position and always gives one of this block.
 		 */
 		@Override
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
-			return new ItemStack(Blocks.field_150350_a, (int) (1));
+			return new ItemStack(this, (int) (1));
 		}
 		/**
 		 * Same map color for every state and position.
