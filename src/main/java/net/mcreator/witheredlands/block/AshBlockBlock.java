@@ -52,7 +52,7 @@ public class AshBlockBlock extends WitheredlandsModElements.ModElement {
 			// AshItem.block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(AshItem.block, (int) (4)));
+			return Collections.singletonList(new ItemStack(AshItem.block, 4));
 		}
 	}
 }

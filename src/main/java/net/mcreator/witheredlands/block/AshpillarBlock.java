@@ -90,7 +90,7 @@ public class AshpillarBlock extends WitheredlandsModElements.ModElement {
 			// Loot-table drops take precedence. An empty table yields one of this block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

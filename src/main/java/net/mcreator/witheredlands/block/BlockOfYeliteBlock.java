@@ -56,7 +56,7 @@ public class BlockOfYeliteBlock extends WitheredlandsModElements.ModElement {
 			// Used only when the loot table yields nothing. In that case one of this block drops.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

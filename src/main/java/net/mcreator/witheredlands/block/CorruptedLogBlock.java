@@ -96,7 +96,7 @@ public class CorruptedLogBlock extends WitheredlandsModElements.ModElement {
 		 */
 		@Override
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
-			return new ItemStack(this, (int) (1));
+			return new ItemStack(this, 1);
 		}
 		/**
 		 * Same map color for every state and position.
@@ -113,7 +113,7 @@ public class CorruptedLogBlock extends WitheredlandsModElements.ModElement {
 			// drops.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Blocks.field_150350_a, (int) (1)));
+			return Collections.singletonList(new ItemStack(Blocks.field_150350_a, 1));
 		}
 	}
 }

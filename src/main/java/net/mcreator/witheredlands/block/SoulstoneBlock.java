@@ -59,7 +59,7 @@ public class SoulstoneBlock extends WitheredlandsModElements.ModElement {
 			// immutable single-element list.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -63,7 +63,7 @@ public class CorruptedMooshroomEntity extends WitheredlandsModElements.ModElemen
 
 	@Override
 	public void initElements() {
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220321_a(0.9f, 1.4f).func_206830_a("corrupted_mooshroom").setRegistryName("corrupted_mooshroom");
 		// The supplier reads the static field later, when the registry asks for it, rather than
@@ -126,8 +126,8 @@ public class CorruptedMooshroomEntity extends WitheredlandsModElements.ModElemen
 			this.field_70714_bg.func_75776_a(1, new PanicGoal(this, 1.2));
 			// The tempt item must stay the same as the breeding item checked in func_70877_b.
 			this.field_70714_bg.func_75776_a(2, new TemptGoal(this, 0.8,
-					Ingredient.func_199804_a(new IItemProvider[]{new ItemStack(Items.field_151170_bI, (int) (1)).func_77973_b()}), false));
-			this.field_70714_bg.func_75776_a(3, new AvoidEntityGoal(this, WitheredZombieEntity.CustomEntity.class, (float) 6, 1, 1.2));
+					Ingredient.func_199804_a(new IItemProvider[]{new ItemStack(Items.field_151170_bI, 1).func_77973_b()}), false));
+			this.field_70714_bg.func_75776_a(3, new AvoidEntityGoal(this, WitheredZombieEntity.CustomEntity.class, 6, 1, 1.2));
 			this.field_70714_bg.func_75776_a(4, new RandomWalkingGoal(this, 0.7));
 			this.field_70714_bg.func_75776_a(5, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(6, new SwimGoal(this));
@@ -144,22 +144,22 @@ public class CorruptedMooshroomEntity extends WitheredlandsModElements.ModElemen
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Adds one extra stack after the inherited drops. The looting value does not change
 			// it.
-			this.func_199701_a_(new ItemStack(CorruptedSteakItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(CorruptedSteakItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -174,14 +174,14 @@ public class CorruptedMooshroomEntity extends WitheredlandsModElements.ModElemen
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 10);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10);
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 			// This one is registered first if it is absent, so the unconditional set below never
 			// sees null.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
 				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
-			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3);
+			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 		}
 
 		@Override
@@ -197,7 +197,7 @@ public class CorruptedMooshroomEntity extends WitheredlandsModElements.ModElemen
 			if (stack == null)
 				return false;
 			// Compares only the item, so stack count and extra data are ignored.
-			if ((new ItemStack(Items.field_151170_bI, (int) (1))).func_77973_b() == stack.func_77973_b())
+			if ((new ItemStack(Items.field_151170_bI, 1)).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

@@ -54,13 +54,13 @@ public class SoulInfusedDiamondItem extends WitheredlandsModElements.ModElement 
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
 				// Repair ingredient is the SoulRockItem item.
-				return Ingredient.func_193369_a(new ItemStack(SoulRockItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SoulRockItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)
