@@ -27,7 +27,6 @@ import net.minecraft.item.Items;
 import net.minecraft.item.SpawnEggItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.util.DamageSource;
-import net.minecraft.util.IItemProvider;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
@@ -78,12 +77,9 @@ public class CorruptedMooshroomEntity extends WitheredlandsModElements.ModElemen
 	@Override
 	public void init(FMLCommonSetupEvent event) {
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
-			boolean biomeCriteria = false;
 			// Only the biome with exactly this registry key gets the spawn entry; every other
 			// biome is skipped.
-			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("witheredlands:corruptedforest")))
-				biomeCriteria = true;
-			if (!biomeCriteria)
+			if (!ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("witheredlands:corruptedforest")))
 				continue;
 			// Weight 20, with groups of 3 to 30. It goes in the MONSTER list to match the
 			// classification given to the builder.
@@ -126,7 +122,7 @@ public class CorruptedMooshroomEntity extends WitheredlandsModElements.ModElemen
 			this.field_70714_bg.func_75776_a(1, new PanicGoal(this, 1.2));
 			// The tempt item must stay the same as the breeding item checked in func_70877_b.
 			this.field_70714_bg.func_75776_a(2, new TemptGoal(this, 0.8,
-					Ingredient.func_199804_a(new IItemProvider[]{new ItemStack(Items.field_151170_bI, 1).func_77973_b()}), false));
+					Ingredient.func_199804_a(Items.field_151170_bI), false));
 			this.field_70714_bg.func_75776_a(3, new AvoidEntityGoal(this, WitheredZombieEntity.CustomEntity.class, 6, 1, 1.2));
 			this.field_70714_bg.func_75776_a(4, new RandomWalkingGoal(this, 0.7));
 			this.field_70714_bg.func_75776_a(5, new LookRandomlyGoal(this));
@@ -197,7 +193,7 @@ public class CorruptedMooshroomEntity extends WitheredlandsModElements.ModElemen
 			if (stack == null)
 				return false;
 			// Compares only the item, so stack count and extra data are ignored.
-			if ((new ItemStack(Items.field_151170_bI, 1)).func_77973_b() == stack.func_77973_b())
+			if (Items.field_151170_bI == stack.func_77973_b())
 				return true;
 			return false;
 		}

@@ -77,10 +77,7 @@ public class WitheredZombieEntity extends WitheredlandsModElements.ModElement {
 		// Only the biome keyed witheredlands:corruptedforest gets a spawn entry. Every other biome
 		// is skipped.
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
-			boolean biomeCriteria = false;
-			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("witheredlands:corruptedforest")))
-				biomeCriteria = true;
-			if (!biomeCriteria)
+			if (!ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("witheredlands:corruptedforest")))
 				continue;
 			// Spawn weight 20, with groups of 1 to 3 per spawn attempt.
 			biome.func_76747_a(EntityClassification.MONSTER).add(new Biome.SpawnListEntry(entity, 20, 1, 3));
@@ -137,7 +134,7 @@ public class WitheredZombieEntity extends WitheredlandsModElements.ModElement {
 					new NearestAttackableTargetGoal(this, MountainHenEntity.CustomEntity.class, true, true));
 			this.field_70714_bg.func_75776_a(2, new MeleeAttackGoal(this, 1.2, false));
 			this.field_70714_bg.func_75776_a(3, new RandomWalkingGoal(this, 1));
-			this.field_70715_bh.func_75776_a(4, new HurtByTargetGoal(this, new Class[0]));
+			this.field_70715_bh.func_75776_a(4, new HurtByTargetGoal(this));
 			this.field_70714_bg.func_75776_a(5, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(6, new SwimGoal(this));
 		}
@@ -193,17 +190,13 @@ public class WitheredZombieEntity extends WitheredlandsModElements.ModElement {
 			int x = (int) this.func_226277_ct_();
 			int y = (int) this.func_226278_cu_();
 			int z = (int) this.func_226281_cx_();
-			Entity sourceentity = source.func_76346_g();
-			Entity entity = this;
-			{
-				// The procedure receives only the whole coordinates and the world.
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", field_70170_p);
-				WitheredZombieEntityDiesProcedure.executeProcedure($_dependencies);
-			}
+			// The procedure receives only the whole coordinates and the world.
+			HashMap<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("x", x);
+			$_dependencies.put("y", y);
+			$_dependencies.put("z", z);
+			$_dependencies.put("world", field_70170_p);
+			WitheredZombieEntityDiesProcedure.executeProcedure($_dependencies);
 		}
 
 		@Override
