@@ -76,7 +76,7 @@ class BlockJobsTest {
 
 	@Test
 	void emptyLootFallsBackToEachBlocksOwnDrop() {
-		assertSame(AshItem.block, drops("ash_block").get(0).func_77973_b());
+		assertSame(AshItem.item, drops("ash_block").get(0).func_77973_b());
 		assertEquals(4, drops("ash_block").get(0).func_190916_E());
 		for (String name : new String[]{"ashpillar", "block_of_yelite", "gravestone", "gravestone_turf", "soulstone"}) {
 			assertSame(block(name).func_199767_j(), drops(name).get(0).func_77973_b());

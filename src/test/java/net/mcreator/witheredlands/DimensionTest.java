@@ -44,7 +44,7 @@ class DimensionTest {
 		World overworld = DimensionManager.getWorld(DimensionType.field_223227_a_);
 		PlayerEntity player = new PlayerEntity(overworld);
 		overworld.func_217376_c(player);
-		ItemStack igniter = new ItemStack(WitheredLandsItem.block, 1);
+		ItemStack igniter = new ItemStack(WitheredLandsItem.item, 1);
 		BlockPos portal = new BlockPos(0, 64, 0).func_177972_a(Direction.UP);
 		igniter.func_77973_b().func_195939_a(new ItemUseContext(overworld, player, Hand.MAIN_HAND, igniter, new BlockPos(0, 64, 0), Direction.UP));
 		overworld.func_180495_p(portal).func_196950_a(overworld, portal, player);

@@ -60,7 +60,7 @@ class EntityJobsTest {
 		mooshroom.func_70097_a(new DamageSource("generic"), 100);
 		List<ItemStack> drops = world.entities.stream().map(entity -> ((ItemEntity) entity).func_92059_d()).collect(Collectors.toList());
 		assertEquals(1, drops.size());
-		assertSame(CorruptedSteakItem.block, drops.get(0).func_77973_b());
+		assertSame(CorruptedSteakItem.item, drops.get(0).func_77973_b());
 		assertEquals(1, drops.get(0).func_190916_E());
 	}
 

@@ -41,7 +41,7 @@ class ItemJobsTest {
 
 	@Test
 	void steaksAreMeatToEat() {
-		Item[] steaks = {CorruptedSteakItem.block, CookedCorruptedSteakItem.block};
+		Item[] steaks = {CorruptedSteakItem.item, CookedCorruptedSteakItem.item};
 		String[] food = {"4 0.3", "8 4.0"};
 		for (int i = 0; i < 2; i++) {
 			assertEquals(food[i], steaks[i].func_219967_s().func_221466_a() + " " + steaks[i].func_219967_s().func_221469_b());
@@ -65,8 +65,8 @@ class ItemJobsTest {
 			assertEquals(protection[i], material.func_200902_b(slot));
 			assertEquals(25, material.func_200900_a());
 			assertEquals(4f, material.func_200901_e());
-			assertTrue(material.func_200898_c().test(new ItemStack(SoulRockItem.block, 1)));
-			assertFalse(material.func_200898_c().test(new ItemStack(AshItem.block, 1)));
+			assertTrue(material.func_200898_c().test(new ItemStack(SoulRockItem.item, 1)));
+			assertFalse(material.func_200898_c().test(new ItemStack(AshItem.item, 1)));
 			assertEquals("witheredlands:textures/models/armor/soulinfused__layer_" + (slot == EquipmentSlotType.LEGS ? 2 : 1) + ".png",
 					piece.getArmorTexture(new ItemStack(piece, 1), null, slot, null));
 		}
@@ -76,7 +76,7 @@ class ItemJobsTest {
 	void igniterOpensAPortalOnlyIntoAirAndWearsOut() {
 		World world = new World(DimensionType.field_223227_a_, false);
 		PlayerEntity player = new PlayerEntity(world);
-		ItemStack igniter = new ItemStack(WitheredLandsItem.block, 1);
+		ItemStack igniter = new ItemStack(WitheredLandsItem.item, 1);
 		BlockPos clicked = new BlockPos(2, 64, 2);
 		assertEquals(ActionResultType.SUCCESS, use(world, player, igniter, clicked, Direction.UP));
 		assertSame(WitheredLandsDimension.portal, world.func_180495_p(clicked.func_177972_a(Direction.UP)).func_177230_c());

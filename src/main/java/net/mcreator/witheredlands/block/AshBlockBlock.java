@@ -49,10 +49,10 @@ public class AshBlockBlock extends WitheredlandsModElements.ModElement {
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			// Any non-empty loot-table result always wins. Only an empty result falls back to four
-			// AshItem.block.
+			// AshItem.item.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(AshItem.block, 4));
+			return Collections.singletonList(new ItemStack(AshItem.item, 4));
 		}
 	}
 }

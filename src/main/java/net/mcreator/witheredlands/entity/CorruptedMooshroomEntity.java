@@ -140,7 +140,7 @@ public class CorruptedMooshroomEntity extends WitheredlandsModElements.ModElemen
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Adds one extra stack after the inherited drops. The looting value does not change
 			// it.
-			this.func_199701_a_(new ItemStack(CorruptedSteakItem.block, 1));
+			this.func_199701_a_(new ItemStack(CorruptedSteakItem.item, 1));
 		}
 
 		@Override

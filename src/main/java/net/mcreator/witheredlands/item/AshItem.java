@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @WitheredlandsModElements.ModElement.Tag
 public class AshItem extends WitheredlandsModElements.ModElement {
 	@ObjectHolder("witheredlands:ash")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AshItem(WitheredlandsModElements instance) {
 		super(instance, 43);
 	}

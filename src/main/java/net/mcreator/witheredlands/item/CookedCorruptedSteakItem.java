@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @WitheredlandsModElements.ModElement.Tag
 public class CookedCorruptedSteakItem extends WitheredlandsModElements.ModElement {
 	@ObjectHolder("witheredlands:cooked_corrupted_steak")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CookedCorruptedSteakItem(WitheredlandsModElements instance) {
 		super(instance, 24);
 	}
@@ -35,7 +35,7 @@ public class CookedCorruptedSteakItem extends WitheredlandsModElements.ModElemen
 		 * Use is shown as eating.
 		 */
 		@Override
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack stack) {
 			return UseAction.EAT;
 		}
 	}

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @WitheredlandsModElements.ModElement.Tag
 public class CorruptedSteakItem extends WitheredlandsModElements.ModElement {
 	@ObjectHolder("witheredlands:corrupted_steak")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CorruptedSteakItem(WitheredlandsModElements instance) {
 		super(instance, 23);
 	}
@@ -32,7 +32,7 @@ public class CorruptedSteakItem extends WitheredlandsModElements.ModElement {
 		}
 
 		@Override
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack stack) {
 			return UseAction.EAT;
 		}
 	}

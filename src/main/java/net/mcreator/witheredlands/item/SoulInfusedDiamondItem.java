@@ -60,7 +60,7 @@ public class SoulInfusedDiamondItem extends WitheredlandsModElements.ModElement 
 			@Override
 			public Ingredient func_200898_c() {
 				// Repair ingredient is the SoulRockItem item.
-				return Ingredient.func_193369_a(new ItemStack(SoulRockItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SoulRockItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

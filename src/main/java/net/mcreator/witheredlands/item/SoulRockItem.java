@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @WitheredlandsModElements.ModElement.Tag
 public class SoulRockItem extends WitheredlandsModElements.ModElement {
 	@ObjectHolder("witheredlands:soul_rock")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SoulRockItem(WitheredlandsModElements instance) {
 		super(instance, 21);
 	}
